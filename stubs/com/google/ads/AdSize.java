@@ -1,0 +1,23 @@
+package com.google.ads;
+
+/**
+ * Stand-in for the ad service's banner sizes (not rebuilt here), in dp.
+ */
+public class AdSize {
+	public static final AdSize BANNER = new AdSize(320, 50);
+
+	private final int width, height;
+
+	private AdSize(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+}
