@@ -20,8 +20,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app as the launcher does, in Robolectric: prints the texts on the screen and writes
- * a PNG of it to target/. -Dtocar=id,id,... presses those buttons in turn and does the same for
- * each screen that opens. Run with: mvn test -Dtest=Iniciar
+ * a PNG of it to target/. -Dtocar=id,id,... presses those buttons in turn (a number lets that
+ * many seconds pass) and does the same for each screen that opens. Run with:
+ * mvn test -Dtest=Iniciar
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,7 +35,10 @@ public class Iniciar {
 		for (int i = 0; i < presses.length; i++) {
 			if (presses[i].isEmpty())
 				continue;
-			screen.findViewById(R.id.class.getField(presses[i]).getInt(null)).performClick();
+			if (presses[i].matches("\\d+"))
+				JogoTest.wait(Integer.parseInt(presses[i]) * 1000);
+			else
+				screen.findViewById(R.id.class.getField(presses[i]).getInt(null)).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
 			Intent next = shadowOf(screen).getNextStartedActivity();
 			if (next != null)
