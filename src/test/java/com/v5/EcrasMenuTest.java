@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,20 +28,16 @@ public class EcrasMenuTest {
 		return MenuTest.resolve(shadowOf(menu).getNextStartedActivity()).setup();
 	}
 
-	static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void instructionsShowTheirTextsAndKeepTheMusicOnBack() throws Exception {
 		ActivityController<Activity> controller = open(R.id.bttinstrucoes);
 		Activity instrucoes = controller.get();
 		assertTrue(instrucoes instanceof Instrucoes);
-		assertEquals("Instruções", text(instrucoes, R.id.txtinstrucoestitulo));
+		assertEquals("Instruções", MenuTest.text(instrucoes, R.id.txtinstrucoestitulo));
 		int[] texts = { R.id.txtinstrucoestexto1, R.id.txtinstrucoestexto2,
 				R.id.txtinstrucoestexto3, R.id.txtinstrucoestexto4, R.id.txtinstrucoestexto5 };
 		for (int id : texts)
-			assertTrue(text(instrucoes, id).length() > 20);
+			assertTrue(MenuTest.text(instrucoes, id).length() > 20);
 
 		// leaving the app from here stops the music, coming back restarts it
 		controller.pause();
@@ -64,12 +59,12 @@ public class EcrasMenuTest {
 		highscore.addScore("Rui", 30f);
 		Activity pontuacoes = open(R.id.btthighscore).get();
 		assertTrue(pontuacoes instanceof Pontuacoes);
-		assertEquals("Rui", text(pontuacoes, R.id.txtnome1));
-		assertEquals("30.0", text(pontuacoes, R.id.txtpontos1));
-		assertEquals("Ana", text(pontuacoes, R.id.txtnome2));
-		assertEquals("12.5", text(pontuacoes, R.id.txtpontos2));
-		assertEquals("-", text(pontuacoes, R.id.txtnome5));
-		assertEquals("0.0", text(pontuacoes, R.id.txtpontos5));
+		assertEquals("Rui", MenuTest.text(pontuacoes, R.id.txtnome1));
+		assertEquals("30.0", MenuTest.text(pontuacoes, R.id.txtpontos1));
+		assertEquals("Ana", MenuTest.text(pontuacoes, R.id.txtnome2));
+		assertEquals("12.5", MenuTest.text(pontuacoes, R.id.txtpontos2));
+		assertEquals("-", MenuTest.text(pontuacoes, R.id.txtnome5));
+		assertEquals("0.0", MenuTest.text(pontuacoes, R.id.txtpontos5));
 		pontuacoes.findViewById(R.id.bttvoltar).performClick();
 		assertTrue(pontuacoes.isFinishing());
 	}

@@ -16,7 +16,6 @@ import android.text.style.UnderlineSpan;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,17 +100,13 @@ public class EscolhaTest {
 		return MenuTest.resolve(new Intent("com.v5.FIM").putExtra("pontos", pontos)).setup().get();
 	}
 
-	static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void endOfRoundGivesPointsPerMinuteAPhraseAndRecordsTopFive() throws Exception {
 		config().setTempo(2);
 		new Highscore(RuntimeEnvironment.getApplication()).setCurrentUser("Rui");
 		Activity fim = fim(50);
-		assertEquals("Em 120 segundos: 25.0 pontos por minuto", text(fim, R.id.txtfimpontuacao));
-		assertEquals("Bom ouvido!", text(fim, R.id.txtfimfrasefinal));
+		assertEquals("Em 120 segundos: 25.0 pontos por minuto", MenuTest.text(fim, R.id.txtfimpontuacao));
+		assertEquals("Bom ouvido!", MenuTest.text(fim, R.id.txtfimfrasefinal));
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		assertTrue(((android.media.MediaPlayer) org.robolectric.util.ReflectionHelpers
 				.getField(config(), "highScoreSound")).isPlaying());
@@ -124,7 +119,7 @@ public class EscolhaTest {
 				"Muito bom ouvido!", "Ouvido absoluto!" };
 		int[][] edges = { { 19, 0 }, { 20, 1 }, { 39, 1 }, { 59, 2 }, { 60, 3 }, { 79, 3 }, { 80, 4 } };
 		for (int[] edge : edges)
-			assertEquals(phrases[edge[1]], text(fim(edge[0]), R.id.txtfimfrasefinal));
+			assertEquals(phrases[edge[1]], MenuTest.text(fim(edge[0]), R.id.txtfimfrasefinal));
 
 		fim.findViewById(R.id.bttreiniciar).performClick();
 		assertEquals("com.v5.JOGO", shadowOf(fim).getNextStartedActivity().getAction());

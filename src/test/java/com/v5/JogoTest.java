@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
-import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -39,10 +38,6 @@ public class JogoTest {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
 	}
 
-	static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
 	boolean played(String note) throws Exception {
 		return !pool.getResourcePlaybacks(NotasTest.id("raw", note)).isEmpty();
 	}
@@ -62,19 +57,19 @@ public class JogoTest {
 
 	/** Runs the countdown: the arrow on the tonic with its note, then 3, 2, 1. */
 	void countdown(Jogo jogo, int arrow, String tonic, String key) throws Exception {
-		assertEquals(key, text(jogo, R.id.txttexto));
+		assertEquals(key, MenuTest.text(jogo, R.id.txttexto));
 		assertFalse(jogo.findViewById(R.id.bttFa3).isEnabled());
 		wait(1000);
 		assertEquals(View.VISIBLE, jogo.findViewById(arrow).getVisibility());
 		assertTrue(played(tonic));
 		for (String step : new String[] { "3", "2", "1" }) {
 			wait(step.equals("3") ? 2000 : 1000);
-			assertEquals(step, text(jogo, R.id.txttexto));
+			assertEquals(step, MenuTest.text(jogo, R.id.txttexto));
 		}
 		assertEquals(View.INVISIBLE, jogo.findViewById(arrow).getVisibility());
 		pool.clearPlayed();
 		wait(1000);
-		assertEquals("Que nota é esta?", text(jogo, R.id.txttexto));
+		assertEquals("Que nota é esta?", MenuTest.text(jogo, R.id.txttexto));
 		assertTrue(jogo.findViewById(R.id.bttFa3).isEnabled());
 	}
 
@@ -84,8 +79,8 @@ public class JogoTest {
 		pool.clearPlayed();
 		key(jogo, note).performClick();
 		assertEquals(1, jogo.pontuacao);
-		assertEquals("Pontos: 1", text(jogo, R.id.txtpontos));
-		assertTrue(Arrays.asList(CORRECT).contains(text(jogo, R.id.txttexto)));
+		assertEquals("Pontos: 1", MenuTest.text(jogo, R.id.txtpontos));
+		assertTrue(Arrays.asList(CORRECT).contains(MenuTest.text(jogo, R.id.txttexto)));
 		return note;
 	}
 
@@ -93,15 +88,15 @@ public class JogoTest {
 		Vibrator vibrator = (Vibrator) config.getSystemService(Context.VIBRATOR_SERVICE);
 		key(jogo, note).performClick();
 		assertEquals(1, jogo.pontuacao);
-		assertTrue(Arrays.asList(WRONG).contains(text(jogo, R.id.txttexto)));
+		assertTrue(Arrays.asList(WRONG).contains(MenuTest.text(jogo, R.id.txttexto)));
 		assertEquals(vibrates, shadowOf(vibrator).isVibrating());
 	}
 
 	/** Lets the clock run out: the end-of-round screen gets the points. */
 	static void clock(Jogo jogo, int seconds) {
-		assertEquals("Tempo: " + seconds, text(jogo, R.id.txtcronometro));
+		assertEquals("Tempo: " + seconds, MenuTest.text(jogo, R.id.txtcronometro));
 		wait((seconds - 1) * 1000);
-		assertEquals("Tempo: 1", text(jogo, R.id.txtcronometro));
+		assertEquals("Tempo: 1", MenuTest.text(jogo, R.id.txtcronometro));
 		assertNull(shadowOf(jogo).getNextStartedActivity());
 		wait(1000);
 		Intent fim = shadowOf(jogo).getNextStartedActivity();

@@ -48,6 +48,10 @@ public class MenuTest {
 				(Class<Activity>) Class.forName(component.getClassName()), intent);
 	}
 
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
 	static MediaPlayer menuMusic() {
 		return ReflectionHelpers.getField(RuntimeEnvironment.getApplication(), "menuMusic");
 	}
@@ -56,9 +60,8 @@ public class MenuTest {
 	public void launcherOpensTheMenuWithMusic() throws Exception {
 		Activity menu = launch().setup().get();
 		assertTrue(menu instanceof Menu);
-		assertEquals("V5", ((TextView) menu.findViewById(R.id.txtmenutitulo)).getText().toString());
-		assertEquals("Treino de ouvido",
-				((TextView) menu.findViewById(R.id.txtmenusubtitulo)).getText().toString());
+		assertEquals("V5", text(menu, R.id.txtmenutitulo));
+		assertEquals("Treino de ouvido", text(menu, R.id.txtmenusubtitulo));
 		int[] buttons = { R.id.bttjogar, R.id.bttinstrucoes, R.id.btthighscore, R.id.bttopcoes,
 				R.id.bttsair };
 		String[] labels = { "Jogar", "Instruções", "Pontuações", "Opções", "Sair" };

@@ -55,7 +55,7 @@ public class NotasTest {
 				String note = played(jogo, index);
 				assertNotNull("nivel " + nivel + " index " + index, note);
 				for (String name : NOTES) {
-					View key = jogo.findViewById(id("id", "btt" + name.substring(0, 1).toUpperCase() + name.substring(1)));
+					View key = JogoTest.key(jogo, name);
 					if (key == null)
 						continue;
 					jogo.randomInt = index;
