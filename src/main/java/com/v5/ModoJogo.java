@@ -414,6 +414,8 @@ public class ModoJogo extends Activity
 		// effect.
 		switch (group.getId()){
 			case R.id.radioGroup_modo:
+				// A new mode clears the other tom group, so its tom no longer counts.
+				checked_tom=0;
 				if (radio_maior.isChecked()){
 					txttom.setVisibility(View.VISIBLE);
 					scroll_high_tom.setVisibility(View.VISIBLE);

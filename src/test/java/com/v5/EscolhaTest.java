@@ -46,7 +46,9 @@ public class EscolhaTest {
 	public void aMinorKeyBecomesItsLevelAndIsCheckedAgain() throws Exception {
 		Activity modo = next(MenuTest.launch().setup().get(), R.id.bttjogar);
 		assertTrue(modo instanceof ModoJogo);
-		// no key yet: continue does nothing
+		// a key of the other mode's list does not count: continue does nothing
+		modo.findViewById(R.id.radioMenor).performClick();
+		modo.findViewById(R.id.radioLowLa).performClick();
 		modo.findViewById(R.id.radioMaior).performClick();
 		assertNull(next(modo, R.id.bttcontinuar));
 		assertFalse(modo.isFinishing());
