@@ -2,6 +2,7 @@ package com.v5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -113,11 +114,8 @@ public class JogoTest {
 		assertTrue(played(asked));
 		pool.clearPlayed();
 		wait(1000);
-		String next = NotasTest.NOTES[0];
-		for (String note : NotasTest.NOTES)
-			if (played(note))
-				next = note;
-		assertTrue(played(next));
+		String next = NotasTest.soundPlayed();
+		assertNotNull(next);
 
 		// Fá#3 is outside F major: a miss, its own sound, then the asked note again after 2 s
 		pool.clearPlayed();

@@ -34,6 +34,12 @@ public class NotasTest {
 		pool.clearPlayed();
 		jogo.randomInt = index;
 		ReflectionHelpers.callInstanceMethod(jogo, "tocarNota");
+		return soundPlayed();
+	}
+
+	/** The one note played since the pool's record was last cleared, or null. */
+	static String soundPlayed() throws Exception {
+		ShadowSoundPool pool = shadowOf(((Configuracoes) RuntimeEnvironment.getApplication()).getSonds());
 		String note = null;
 		for (String name : NOTES)
 			if (!pool.getResourcePlaybacks(id("raw", name)).isEmpty()) {
