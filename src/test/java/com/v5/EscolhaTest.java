@@ -64,6 +64,10 @@ public class EscolhaTest {
 		assertTrue(checked(again, R.id.radioMenor));
 		assertTrue(checked(again, R.id.radioLowLa));
 		assertEquals(android.view.View.INVISIBLE, again.findViewById(R.id.scrollView_high_tom).getVisibility());
+		// back after switching mode without a new key keeps the saved level
+		again.findViewById(R.id.radioMaior).performClick();
+		again.findViewById(R.id.bttvoltar).performClick();
+		assertEquals(25, config().getNivel());
 	}
 
 	@Test
