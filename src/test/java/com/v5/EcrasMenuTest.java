@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.widget.RadioButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,8 +72,8 @@ public class EcrasMenuTest {
 	public void optionsAreSavedByApplyAndShownAgain() throws Exception {
 		Activity opcoes = open(R.id.bttopcoes).get();
 		assertTrue(opcoes instanceof Opcoes);
-		assertTrue(((RadioButton) opcoes.findViewById(R.id.radiovibon)).isChecked());
-		assertTrue(((RadioButton) opcoes.findViewById(R.id.radio1min)).isChecked());
+		assertTrue(EscolhaTest.checked(opcoes, R.id.radiovibon));
+		assertTrue(EscolhaTest.checked(opcoes, R.id.radio1min));
 		opcoes.findViewById(R.id.radioviboff).performClick();
 		opcoes.findViewById(R.id.radio5min).performClick();
 		opcoes.findViewById(R.id.bttaplicar).performClick();
@@ -88,7 +87,7 @@ public class EcrasMenuTest {
 		assertEquals(5, saved.getInt("tempo", 0));
 
 		Activity again = open(R.id.bttopcoes).get();
-		assertTrue(((RadioButton) again.findViewById(R.id.radioviboff)).isChecked());
-		assertTrue(((RadioButton) again.findViewById(R.id.radio5min)).isChecked());
+		assertTrue(EscolhaTest.checked(again, R.id.radioviboff));
+		assertTrue(EscolhaTest.checked(again, R.id.radio5min));
 	}
 }

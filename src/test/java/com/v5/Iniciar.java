@@ -38,7 +38,7 @@ public class Iniciar {
 			if (presses[i].matches("\\d+"))
 				JogoTest.wait(Integer.parseInt(presses[i]) * 1000);
 			else
-				screen.findViewById(R.id.class.getField(presses[i]).getInt(null)).performClick();
+				screen.findViewById(NotasTest.id("id", presses[i])).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
 			Intent next = shadowOf(screen).getNextStartedActivity();
 			if (next != null)
