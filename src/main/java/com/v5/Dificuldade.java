@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.SpannableString;
@@ -49,7 +50,7 @@ public class Dificuldade extends Activity implements RadioGroup.OnCheckedChangeL
     public void onCreate(Bundle savedInstanceState) { 	
         super.onCreate(savedInstanceState);
         
-        setVolumeControlStream(3);	// Controla o volume da musica
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);	// Controla o volume da musica
         requestWindowFeature(Window.FEATURE_NO_TITLE);		// remove a barra de titulo da app
         
     	DisplayMetrics metrics = new DisplayMetrics();

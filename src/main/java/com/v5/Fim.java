@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -33,7 +34,7 @@ public class Fim extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		setVolumeControlStream (3);	// Controla o volume da musica
+		setVolumeControlStream (AudioManager.STREAM_MUSIC);	// Controla o volume da musica
 		requestWindowFeature(Window.FEATURE_NO_TITLE);		// remove a barra de titulo da app
 
 		DisplayMetrics metrics = new DisplayMetrics();
@@ -82,9 +83,9 @@ public class Fim extends Activity implements View.OnClickListener {
         // Turns raw points into points per minute. Tempo 1, 2 and 5 mean 60, 120 and 300 seconds.
         // Example: 50 points with tempo 2 become 25.0. Tempo 1 needs no division.
         if (config.getTempo() == 2)
-        	pontuacao = (float)pontuacao / 2;
+        	pontuacao = pontuacao / 2;
         else if (config.getTempo() == 5)
-    		pontuacao = (float)pontuacao / 5;
+    		pontuacao = pontuacao / 5;
         score = new Highscore(this);
         // Only the top five slots decide whether the popup and applause happen.
         if(score.inHighscore(pontuacao)) {
