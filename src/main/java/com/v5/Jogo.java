@@ -84,17 +84,14 @@ public class Jogo extends Activity implements View.OnClickListener {
 	ImageView imgArrow_c;
 
 	/**
-	 * Used only to post and cancel delayed replays of mTocarNota.
-	 *
-	 * Used only to delay mTocarNota on difficulty 1. The delay is 1000 ms after a hit and 2000 ms
-	 * after a miss.
+	 * Used only to post and cancel delayed replays of mTocarNota on difficulty 1. The delay is
+	 * 1000 ms after a hit and 2000 ms after a miss.
 	 */
 	Handler mhandler_tocarNota;
 
 	/**
-	 * Starts true, but every setAttributes call overwrites it from the vibration setting.
-	 *
-	 * On by default. When false, a miss gives no vibration, only the phrase and the replay.
+	 * Starts true, but every setAttributes call overwrites it from the vibration setting. When
+	 * false, a miss gives no vibration, only the phrase and the replay.
 	 */
 	boolean vibracao = true;
 
@@ -115,11 +112,9 @@ public class Jogo extends Activity implements View.OnClickListener {
 	int fechar = 0;
 
 	/**
-	 * Supplies the level, timer and vibration settings read by setAttributes. It must be assigned
-	 * before that method runs.
-	 *
-	 * Supplies the level number, the sound player and every sound id used by tocarNota. It is null
-	 * until assigned, and tocarNota dereferences it on its first line.
+	 * Supplies the level, timer and vibration settings read by setAttributes, and the sound player
+	 * and every sound id used by tocarNota. It is null until onCreate assigns it, before either
+	 * method runs.
 	 */
 	Configuracoes config;
 	RelativeLayout relativelayouttopo;
@@ -2584,8 +2579,8 @@ public class Jogo extends Activity implements View.OnClickListener {
 		// When fechar is nonzero, the activity survives the pause and killme stays false, so any
 		// delayed replays already posted still run.
 		if (fechar == 0) {
-			// Posted mTocarNota callbacks are never removed from mhandler_tocarNota, so they can
-			// still fire after the pause. Setting killme first turns each of them into a no-op
+			// A posted mTocarNota callback is not removed here, so it can still fire after the
+			// pause. Setting killme first turns each of them into a no-op
 			// before finish() ends the activity.
 			killme = true;
 			this.finish();
@@ -2621,9 +2616,8 @@ public class Jogo extends Activity implements View.OnClickListener {
 					// drawn twice in a row. The new target is drawn before the replay is
 					// scheduled.
 					randomInt = randomGenerator.nextInt(8);
-					// A hit waits 1000 ms and a miss waits 2000 ms. Each press posts one more
-					// callback, so pressing again within the delay queues another run instead of
-					// replacing the pending one.
+					// A hit waits 1000 ms and a miss waits 2000 ms. onClick removes the pending
+					// replay before each press, so only the latest one runs.
 					mhandler_tocarNota.postDelayed(mTocarNota, 1000);
 				} else if (config.getDificuldade() == 2) {
 					// On difficulty 2 the pressed note is not echoed. The new target is drawn
@@ -11331,11 +11325,11 @@ private void switchFa2Maior(View v) {
 	}
 
 	// Checks the pressed key against the expected note index (randomInt) of the scale
-	private void switchSol2Menor(View rSelect) {
+	private void switchSol2Menor(View v) {
 		// Only eight keys can score, each tied to one index: Sols2=0, Las2=1, Si2=2, Dos3=3,
 		// Res3=4, Mi3=5, Sol3=6, Sols3=7. Keep these indices in step with nextInt(8) when adding
 		// or removing a scoring key.
-		switch (rSelect.getId()) {
+		switch (v.getId()) {
 		// Fas2, Sol2, La2, Do3, Re3, Fa3 and Fas3 have no index, so pressing them is always
 		// treated as wrong.
 		case R.id.bttFas2:
