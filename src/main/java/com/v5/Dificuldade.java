@@ -123,8 +123,7 @@ public class Dificuldade extends Activity implements RadioGroup.OnCheckedChangeL
 	 * scaledDensity 2 give 720/30/2 = 12. Larger divisors give smaller text.
 	 */
 	public static int getFontSize(DisplayMetrics metrics, float textSize){
-		int valueWide = (int)((metrics.widthPixels)/textSize/(metrics.scaledDensity));
-        return valueWide;
+		return (int)((metrics.widthPixels)/textSize/(metrics.scaledDensity));
 	}
 	private void loadRadioDificuldade() {
 		if (config.getDificuldade() == 1)

@@ -96,8 +96,7 @@ public class Fim extends Activity implements View.OnClickListener {
         
 	}
 	public static int getFontSize(DisplayMetrics metrics, float textSize){
-   		int valueWide = (int)((metrics.widthPixels)/textSize/(metrics.scaledDensity));
-           return valueWide;
+		return (int)((metrics.widthPixels)/textSize/(metrics.scaledDensity));
 	}
 	
 	@Override

@@ -88,8 +88,7 @@ public class Instrucoes extends Activity implements OnClickListener
 	 */
 	public static int getFontSize(DisplayMetrics dMetrics, float desiredWidth)
 	{
-		int valueWide = (int)(dMetrics.widthPixels / desiredWidth / dMetrics.scaledDensity);
-		return valueWide;
+		return (int)(dMetrics.widthPixels / desiredWidth / dMetrics.scaledDensity);
 	}
 	
 	@Override

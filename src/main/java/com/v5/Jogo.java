@@ -2401,8 +2401,7 @@ public class Jogo extends Activity implements View.OnClickListener {
 		// 1080, textSize 20 and scaledDensity 3.0 give 1080 / 20 = 54, then 54 / 3 = 18. A
 		// textSize or scaledDensity of 0 yields Infinity, which the cast clamps to
 		// Integer.MAX_VALUE. A negative textSize gives a negative result, for example -18.
-		int valueWide = (int)(metrics.widthPixels / textSize / metrics.scaledDensity);
-		return valueWide;
+		return (int)(metrics.widthPixels / textSize / metrics.scaledDensity);
 		
 	}
 

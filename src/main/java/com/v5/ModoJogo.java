@@ -98,8 +98,7 @@ public class ModoJogo extends Activity
 	   * 42.67, then /2 = 21.33, truncated to 21. A larger value gives smaller text.
 	   */
 	  public static int getFontSize(DisplayMetrics metrics, float value) {
-		  int w = (int) ((metrics.widthPixels/value)/metrics.scaledDensity);
-	        return w;
+		  return (int) ((metrics.widthPixels/value)/metrics.scaledDensity);
 	    }
 	
     @Override

@@ -115,9 +115,7 @@ public class Opcoes extends Activity implements OnClickListener {
 	 */
 	public static int getFontSize(DisplayMetrics metrics, float textSize)
 	{
-		int valueWide = (int) ((metrics.widthPixels / textSize) / metrics.scaledDensity);
-		
-	    return valueWide;
+		return (int) ((metrics.widthPixels / textSize) / metrics.scaledDensity);
 	}
 
 	@Override

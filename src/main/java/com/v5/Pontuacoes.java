@@ -197,9 +197,7 @@ public class Pontuacoes extends Activity implements OnClickListener {
 	 */
 	public static int getFontSize(DisplayMetrics metrics, float textSize)
 	{
-		int valueWide = (int) ((metrics.widthPixels / textSize) / metrics.scaledDensity);
-		
-	    return valueWide;
+		return (int) ((metrics.widthPixels / textSize) / metrics.scaledDensity);
 	}
 	
 	@Override
