@@ -155,8 +155,7 @@ public class JogoTest {
 		assertTrue(jogo.isFinishing());
 		pool.clearPlayed();
 		wait(60000);
-		for (String note : NotasTest.NOTES)
-			assertFalse(played(note));
+		assertNull(NotasTest.soundPlayed());
 		assertNull(shadowOf(jogo).getNextStartedActivity());
 	}
 }
